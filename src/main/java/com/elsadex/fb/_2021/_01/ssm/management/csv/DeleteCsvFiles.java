@@ -1,0 +1,49 @@
+package com.elsadex.fb._2021._01.ssm.management.csv;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request naming the folder whose files are deleted. Unlike DeleteCsvFolder, it has no ForceDelete
+ * flag.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteCsvFiles", propOrder = { "folderName" })
+@XmlRootElement(name = "DeleteCsvFiles")
+public class DeleteCsvFiles implements Serializable {
+
+    // Required only in a generated schema. An unvalidated document without FolderName leaves this
+    // null.
+    @XmlElement(name = "FolderName", required = true)
+    protected String folderName;
+
+    /**
+     * Gets the value of the folderName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFolderName() {
+        return folderName;
+    }
+
+    /**
+     * Sets the value of the folderName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFolderName(String value) {
+        this.folderName = value;
+    }
+
+}

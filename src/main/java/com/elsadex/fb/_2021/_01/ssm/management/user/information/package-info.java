@@ -1,0 +1,9 @@
+/**
+ * Qualified form places every local element of this package in this namespace. Unqualified names
+ * will not bind.
+ */
+@XmlSchema(namespace = "http://www.elsadex.com/fb/2021/01/ssm/management/user/information", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.elsadex.fb._2021._01.ssm.management.user.information;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,73 @@
+package com.elsadex.fb._2021._03.ssm.management.job;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>JavaクラスScanFilingInformationRespondの複雑な型を宣言しています。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラスに含まれる予期されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="ScanFilingInformationRespond">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Pages" type="{http://www.w3.org/2001/XMLSchema}anyType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScanFilingInformationRespond", propOrder = {
+    "pages"
+})
+public class ScanFilingInformationRespond implements Serializable {
+
+    // The element name matches ScanFilingInformation, but the type here is anyType, so entries are
+    // Object and not BigInteger. Check the runtime type before treating an entry as a number.
+    @XmlElement(name = "Pages")
+    protected List<Object> pages;
+
+    /**
+     * Gets the value of the pages property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is no <CODE>set</CODE> method for the pages property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPages().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getPages() {
+        // Created on first access, so this getter never returns null. The list keeps document
+        // order.
+        if (pages == null) {
+            pages = new ArrayList<>();
+        }
+        return this.pages;
+    }
+
+}

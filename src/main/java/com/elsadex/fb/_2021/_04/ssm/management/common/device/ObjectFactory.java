@@ -1,0 +1,39 @@
+package com.elsadex.fb._2021._04.ssm.management.common.device;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.elsadex.fb._2021._04.ssm.management.common.device package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.elsadex.fb._2021._04.ssm.management.common.device
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FailCode }
+     *
+     */
+    public FailCode createFailCode() {
+        // Both fields of the new object are null. The caller must set FaultType and ChainLink
+        // before marshalling if the output is to satisfy the schema.
+        return new FailCode();
+    }
+
+}
