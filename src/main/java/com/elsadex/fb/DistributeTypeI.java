@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
+import org.w3._2000._09.xmldsig_.KeyInfoType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DistributeTypeI", propOrder = {"subject",
