@@ -27,6 +27,9 @@ public final class Device {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         publish("JobManagement", new JobPort(jobs));
         publish("JobLogManagement", new JobLogPort(jobs));
+        UserStore users = new UserStore();
+        publish("UserManagement", new UserPort(users));
+        publish("UserInformationManagement", new UserInformationPort(users));
         server.start();
     }
 
