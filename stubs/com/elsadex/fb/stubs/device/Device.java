@@ -30,6 +30,7 @@ public final class Device {
         UserStore users = new UserStore();
         publish("UserManagement", new UserPort(users));
         publish("UserInformationManagement", new UserInformationPort(users));
+        publish("CsvManagement", new CsvPort());
         server.start();
     }
 
