@@ -31,6 +31,10 @@ public final class Device {
         publish("UserManagement", new UserPort(users));
         publish("UserInformationManagement", new UserInformationPort(users));
         publish("CsvManagement", new CsvPort());
+        publish("ExclusiveControl", new ExclusionPort());
+        publish("ServiceStateManagement", new ServiceStatePort());
+        publish("StatusConfigManagement", new StatusConfigPort());
+        publish("XCPPluginManagement", new XCPPluginPort());
         server.start();
     }
 
