@@ -10,10 +10,10 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-class JobTemplateDocumentTest {
+public class JobTemplateDocumentTest {
 
     /** A job template document composed with the com.elsadex.fb classes, as AddJobTemplate sends it. */
-    static JobTemplate composeTemplate(String name) throws Exception {
+    public static JobTemplate composeTemplate(String name) throws Exception {
         JobTemplate template = new JobTemplate();
         template.setName(name);
         template.setVersion("2.0");

@@ -27,14 +27,18 @@ public final class Device {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         publish("JobManagement", new JobPort(jobs));
         publish("JobLogManagement", new JobLogPort(jobs));
-        UserStore users = new UserStore();
-        publish("UserManagement", new UserPort(users));
-        publish("UserInformationManagement", new UserInformationPort(users));
         publish("CsvManagement", new CsvPort());
         publish("ExclusiveControl", new ExclusionPort());
         publish("ServiceStateManagement", new ServiceStatePort());
         publish("StatusConfigManagement", new StatusConfigPort());
         publish("XCPPluginManagement", new XCPPluginPort());
+        UserStore users = new UserStore();
+        publish("UserManagement", new UserPort(users));
+        publish("UserInformationManagement", new UserInformationPort(users));
+        publish("MailBoxManagement", new MailBoxPort());
+        JobTemplateStore templates = new JobTemplateStore();
+        publish("JobTemplateManagement", new JobTemplatePort(templates));
+        publish("JobTemplateOwnerManagement", new JobTemplateOwnerPort(templates));
         server.start();
     }
 

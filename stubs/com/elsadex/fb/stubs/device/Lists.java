@@ -6,6 +6,7 @@ package com.elsadex.fb.stubs.device;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BiFunction;
@@ -81,6 +82,15 @@ public final class Lists {
             }
         }
         return true;
+    }
+
+    /** The lowest number from 1 that the taken identifiers do not hold, as an identifier. */
+    public static String free(Collection<String> taken) {
+        int number = 1;
+        while (taken.contains(String.valueOf(number))) {
+            number++;
+        }
+        return String.valueOf(number);
     }
 
     public static BigInteger big(long value) {

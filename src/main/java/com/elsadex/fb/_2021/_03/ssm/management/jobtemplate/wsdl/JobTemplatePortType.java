@@ -50,7 +50,8 @@ import javax.xml.ws.ResponseWrapper;
     com.elsadex.fb._2021._03.ssm.management.ObjectFactory.class,
     com.elsadex.fb._2020._12.ssm.management.ObjectFactory.class,
     ObjectFactory.class,
-    com.elsadex.fb._2021._04.ssm.management.common.ObjectFactory.class
+    com.elsadex.fb._2021._04.ssm.management.common.ObjectFactory.class,
+    com.elsadex.fb.JobTemplate.class
 })
 public interface JobTemplatePortType {
 
