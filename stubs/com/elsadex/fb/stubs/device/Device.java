@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
@@ -57,6 +58,11 @@ public final class Device {
     /** The address of a service, such as address("JobManagement"). */
     public String address(String service) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + service;
+    }
+
+    /** Points a client port at one of this device's services, as a caller points it at the device. */
+    public void point(Object port, String service) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address(service));
     }
 
     public void stop() {

@@ -10,7 +10,6 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -39,8 +38,7 @@ class CsvManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         csv = new CsvManagement().getCsvManagementPort();
-        ((BindingProvider) csv).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("CsvManagement"));
+        device.point(csv, "CsvManagement");
     }
 
     @AfterEach

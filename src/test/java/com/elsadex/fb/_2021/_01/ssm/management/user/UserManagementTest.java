@@ -11,7 +11,6 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -35,7 +34,7 @@ class UserManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         users = new UserManagement().getUserManagementPort();
-        ((BindingProvider) users).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, device.address("UserManagement"));
+        device.point(users, "UserManagement");
     }
 
     @AfterEach

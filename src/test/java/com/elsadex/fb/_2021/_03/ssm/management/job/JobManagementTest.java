@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.bind.JAXBElement;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -43,18 +42,14 @@ class JobManagementTest {
         device.jobs.add(job("J2", "bob", "Invoice", JobStatusEnum.PENDING));
         device.jobs.add(job("J3", "alice", "Agenda", JobStatusEnum.PENDING));
         jobs = new JobManagement().getJobManagementPort();
-        point(jobs, "JobManagement");
+        device.point(jobs, "JobManagement");
         log = new JobLogManagement().getJobLogManagementPort();
-        point(log, "JobLogManagement");
+        device.point(log, "JobLogManagement");
     }
 
     @AfterEach
     void stop() {
         device.stop();
-    }
-
-    void point(Object port, String service) {
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, device.address(service));
     }
 
     static JobInfo job(String id, String user, String name, JobStatusEnum status) {

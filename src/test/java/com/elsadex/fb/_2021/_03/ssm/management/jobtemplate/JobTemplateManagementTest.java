@@ -8,7 +8,6 @@ import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -38,8 +37,7 @@ class JobTemplateManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         templates = new JobTemplateManagement().getJobTemplateManagementPort();
-        ((BindingProvider) templates).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("JobTemplateManagement"));
+        device.point(templates, "JobTemplateManagement");
     }
 
     @AfterEach

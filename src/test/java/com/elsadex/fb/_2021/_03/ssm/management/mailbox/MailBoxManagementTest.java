@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -32,8 +31,7 @@ class MailBoxManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         boxes = new MailBoxManagement().getMailBoxManagementPort();
-        ((BindingProvider) boxes).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("MailBoxManagement"));
+        device.point(boxes, "MailBoxManagement");
     }
 
     @AfterEach

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigInteger;
 
-import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -26,8 +25,7 @@ class ExclusiveControlTest {
     void start() throws Exception {
         device = Device.start(0);
         exclusion = new ExclusiveControl().getExclusiveControPort();
-        ((BindingProvider) exclusion).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("ExclusiveControl"));
+        device.point(exclusion, "ExclusiveControl");
     }
 
     @AfterEach

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 
-import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -27,8 +26,7 @@ class ServiceStateManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         state = new ServiceStateManagement().getServiceStateManagementPort();
-        ((BindingProvider) state).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("ServiceStateManagement"));
+        device.point(state, "ServiceStateManagement");
     }
 
     @AfterEach

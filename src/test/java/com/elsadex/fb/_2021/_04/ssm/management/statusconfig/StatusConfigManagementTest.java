@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -29,8 +28,7 @@ class StatusConfigManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         config = new StatusConfigManagement().getStatusConfigManagementPort();
-        ((BindingProvider) config).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("StatusConfigManagement"));
+        device.point(config, "StatusConfigManagement");
     }
 
     @AfterEach

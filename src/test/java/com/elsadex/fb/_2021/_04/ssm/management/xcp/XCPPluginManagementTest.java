@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -28,8 +27,7 @@ class XCPPluginManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         plugins = new XCPPluginManagement().getXCPPluginManagementPort();
-        ((BindingProvider) plugins).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("XCPPluginManagement"));
+        device.point(plugins, "XCPPluginManagement");
     }
 
     @AfterEach

@@ -12,7 +12,6 @@ import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -45,9 +44,9 @@ class UserInformationManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         users = new UserManagement().getUserManagementPort();
-        point(users, "UserManagement");
+        device.point(users, "UserManagement");
         information = new UserInformationManagement().getUserInformationManagementPort();
-        point(information, "UserInformationManagement");
+        device.point(information, "UserInformationManagement");
         AddUser add = new AddUser();
         add.getUsers().add(new User());
         add.getUsers().get(0).setUserID("alice");
@@ -57,10 +56,6 @@ class UserInformationManagementTest {
     @AfterEach
     void stop() {
         device.stop();
-    }
-
-    void point(Object port, String service) {
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, device.address(service));
     }
 
     static UserInformation of(String userID) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -33,11 +32,9 @@ class JobTemplateOwnerManagementTest {
     void start() throws Exception {
         device = Device.start(0);
         templates = new JobTemplateManagement().getJobTemplateManagementPort();
-        ((BindingProvider) templates).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("JobTemplateManagement"));
+        device.point(templates, "JobTemplateManagement");
         owners = new JobTemplateOwnerManagement().getJobTemplateOwnerManagementPort();
-        ((BindingProvider) owners).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                device.address("JobTemplateOwnerManagement"));
+        device.point(owners, "JobTemplateOwnerManagement");
     }
 
     @AfterEach
