@@ -5,6 +5,7 @@ package com.elsadex.fb.stubs.device;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
@@ -43,10 +44,10 @@ public class JobPort implements JobPortType {
     @Override
     public List<JobInfo> getJobList(ListTypeEnum listType, String user, Scope scope, String jobID, String jobClientID,
             Respond respond, SortKeys sortKeys, Scope scopeAfterSort) {
-        return select(listType, user, scope, jobID, jobClientID, sortKeys, scopeAfterSort);
+        return select(listType, user, jobs -> Lists.cut(jobs, scope), jobID, jobClientID, sortKeys, scopeAfterSort);
     }
 
-    private List<JobInfo> select(ListTypeEnum listType, String user, com.elsadex.fb._2021._04.ssm.management.common.Scope scope,
+    private List<JobInfo> select(ListTypeEnum listType, String user, UnaryOperator<List<JobInfo>> scope,
             String jobID, String jobClientID, SortKeys sortKeys, Scope scopeAfterSort) {
         List<JobInfo> found;
         synchronized (store) {
@@ -57,7 +58,7 @@ public class JobPort implements JobPortType {
                     .filter(job -> jobClientID == null || jobClientID.equals(JobStore.clientID(job)))
                     .collect(Collectors.toList());
         }
-        return Lists.cut(Lists.sort(Lists.cut(found, scope), sortKeys, JobStore::field), scopeAfterSort);
+        return Lists.cut(Lists.sort(scope.apply(found), sortKeys, JobStore::field), scopeAfterSort);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class JobPort implements JobPortType {
     @Override
     public void getJobListEx(GetJobListEx parameters, Holder<GetJobListExResponse> getJobListExResponse,
             Holder<Object> childJob, Holder<byte[]> jobImage) {
-        List<JobInfo> found = select(parameters.getListType(), parameters.getUser(), parameters.getScope(),
+        List<JobInfo> found = select(parameters.getListType(), parameters.getUser(), jobs -> Lists.cut(jobs, parameters.getScope()),
                 parameters.getJobID(), parameters.getJobClientID(), parameters.getSortKeys(), parameters.getScopeAfterSort());
         GetJobListExResponse response = new GetJobListExResponse();
         GetJobListResponse children = new GetJobListResponse();

@@ -28,11 +28,17 @@ public final class Lists {
 
     /** The items from the scope's Offset on, at most Limit of them; all of them without a scope. */
     public static <T> List<T> cut(List<T> items, Scope scope) {
-        if (scope == null) {
-            return items;
-        }
-        int from = Math.min(items.size(), scope.getOffset() == null ? 0 : scope.getOffset().intValue());
-        int to = scope.getLimit() == null ? items.size() : Math.min(items.size(), from + scope.getLimit().intValue());
+        return scope == null ? items : cut(items, scope.getOffset(), scope.getLimit());
+    }
+
+    /** The same for the 2020/12 Scope, which carries its own Offset and Limit. */
+    public static <T> List<T> cut(List<T> items, com.elsadex.fb._2020._12.ssm.management.Scope scope) {
+        return scope == null ? items : cut(items, scope.getOffset(), scope.getLimit());
+    }
+
+    private static <T> List<T> cut(List<T> items, BigInteger offset, BigInteger limit) {
+        int from = Math.min(items.size(), offset == null ? 0 : offset.intValue());
+        int to = limit == null ? items.size() : Math.min(items.size(), from + limit.intValue());
         return new ArrayList<>(items.subList(from, to));
     }
 
