@@ -72,13 +72,18 @@ public final class Device {
 
     /**
      * Runs the stand-in until stopped. Settings: device.port (default 8080), device.jobs (a file of
-     * JobInfo elements in a GetJobListResponse document, optional).
+     * JobInfo elements in a GetJobListResponse document, optional), device.images (a folder of
+     * job images named &lt;JobID&gt;.&lt;extension&gt;, optional).
      */
     public static void main(String[] args) throws Exception {
         Device device = start(Integer.getInteger("device.port", 8080));
         String jobsFile = System.getProperty("device.jobs");
         if (jobsFile != null) {
             device.jobs.load(new File(jobsFile));
+        }
+        String imagesFolder = System.getProperty("device.images");
+        if (imagesFolder != null) {
+            device.jobs.loadImages(new File(imagesFolder));
         }
         device.services.forEach(service -> System.out.println(device.address(service)));
     }

@@ -5,6 +5,7 @@
 package com.elsadex.fb.stubs.device;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,14 @@ public final class JobStore {
         GetJobListResponse list = (GetJobListResponse) JAXBContext.newInstance(GetJobListResponse.class)
                 .createUnmarshaller().unmarshal(file);
         list.getJobInfos().forEach(this::add);
+    }
+
+    /** Adds the files of a folder, each named &lt;JobID&gt;.&lt;extension&gt;, as those jobs' images. */
+    public void loadImages(File folder) throws Exception {
+        for (File file : folder.listFiles(File::isFile)) {
+            String name = file.getName();
+            images.put(name.substring(0, name.lastIndexOf('.')), Files.readAllBytes(file.toPath()));
+        }
     }
 
     synchronized JobInfo find(String jobID) {
