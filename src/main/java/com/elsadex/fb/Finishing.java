@@ -410,10 +410,10 @@ public class Finishing {
          *     
          */
         public boolean isFrontSideIn() {
-            // An absent frontSideIn reads as true, unlike Booklet.isStaple, which reads false. The
+            // An absent frontSideIn reads as false, like Booklet.isStaple. The
             // field stays null, so nothing is written back.
             if (frontSideIn == null) {
-                return true;
+                return false;
             } else {
                 return frontSideIn;
             }
@@ -428,7 +428,7 @@ public class Finishing {
          *     
          */
         public void setFrontSideIn(Boolean value) {
-            // Passing null makes isFrontSideIn answer true again, not false.
+            // Passing null removes the attribute while isFrontSideIn answers false.
             this.frontSideIn = value;
         }
 
